@@ -1,8 +1,12 @@
 package org.NorvaVia.DBL.Items;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
 
@@ -10,8 +14,9 @@ import org.lwjgl.opengl.GL11;
  * Sword model made of many box parts. Nothing here animates: every pivot, box and angle is fixed
  * in the constructor, and both render methods draw the parts in the same fixed order.
  */
-public class ModelDimensionalSword extends ModelBase
+public class ModelDimensionalSword extends ModelBase implements IItemRenderer
 {
+  private static final ResourceLocation texture = new ResourceLocation("dbl:textures/models/DimensionalSword.png");
   //fields
     public ModelRenderer Shape2;
     public ModelRenderer Shape17;
@@ -717,6 +722,22 @@ public class ModelDimensionalSword extends ModelBase
       this.Shape1_12.func_78785_a(par7);
   }
   
+  public boolean handleRenderType(ItemStack item, IItemRenderer.ItemRenderType type)
+  {
+    return type == IItemRenderer.ItemRenderType.EQUIPPED || type == IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON;
+  }
+
+  public boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType type, ItemStack item, IItemRenderer.ItemRendererHelper helper)
+  {
+    return false;
+  }
+
+  public void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data)
+  {
+    Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+    renderModel(0.0625F);
+  }
+
   /**
    * All three axes are overwritten on every call, so pass 0 for any axis that should stay
    * unrotated. A later call on the same part replaces earlier angles instead of adding to them.

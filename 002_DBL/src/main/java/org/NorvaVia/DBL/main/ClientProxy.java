@@ -7,7 +7,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.NorvaVia.DBL.Events.EINV;
-import org.NorvaVia.DBL.Items.DimSwordModel;
+import org.NorvaVia.DBL.Items.ModelDimensionalSword;
 import org.NorvaVia.DBL.Items.setupItems;
 import org.NorvaVia.DBL.Render.RenderSpiritSword;
 import org.NorvaVia.DBL.Render.RenderWhisStaff;
@@ -20,7 +20,7 @@ public class ClientProxy extends ServerProxy {
         // setupItems fields must already be filled, so setupItems.init() has to run before this,
         // as PreLoad does.
         MinecraftForgeClient.registerItemRenderer(setupItems.WeaponSpiritSword, new RenderSpiritSword());
-        MinecraftForgeClient.registerItemRenderer(setupItems.WeaponJanembaSword, new DimSwordModel());
+        MinecraftForgeClient.registerItemRenderer(setupItems.WeaponJanembaSword, new ModelDimensionalSword());
         MinecraftForgeClient.registerItemRenderer(setupItems.WeaponAngel, new RenderWhisStaff());
     }
 

@@ -1,0 +1,29 @@
+package org.NorvaVia.DBL.Render;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.NorvaVia.DBL.Items.SpiritSwordModel;
+
+public class RenderSpiritSword implements IItemRenderer {
+	private static final ResourceLocation texture = new ResourceLocation("dbl:textures/models/SpiritSword.png");
+	private final SpiritSwordModel model = new SpiritSwordModel();
+
+	@Override
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+		return false;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+		model.renderModel(0.0625F);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityLiving: a living entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends Entity {
+    public EntityLiving(World world) {
+        super(world);
+    }
+}

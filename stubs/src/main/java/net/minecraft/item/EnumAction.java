@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumAction: what using an item looks like.
+package net.minecraft.item;
+
+public enum EnumAction {
+    none, block
+}

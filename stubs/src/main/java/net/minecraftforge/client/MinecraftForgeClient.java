@@ -1,0 +1,22 @@
+// Stand-in for Forge's MinecraftForgeClient: keeps each item's renderer.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient {
+    private static final Map<Item, IItemRenderer> renderers = new HashMap<Item, IItemRenderer>();
+
+    public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+        renderers.put(item, renderer);
+    }
+
+    /** The renderer that draws this stack in this way, or null where the flat icon is drawn. */
+    public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type) {
+        IItemRenderer renderer = renderers.get(item.func_77973_b());
+        return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+    }
+}
