@@ -26,6 +26,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -117,6 +118,20 @@ public class DragonBlockLibClientTest {
         assertEquals(Arrays.asList(firstLine, attack), tooltip(weapon));
         assertEquals(damage, ((ItemSword) weapon).field_150934_a, 0.0F);
         assertTrue(weapon.func_77662_d());
+    }
+
+    @Test
+    public void zSwordIsForgedByTheGods() {
+        Item sword = GameRegistry.findItem(DragonBlockLibServerTest.MOD, "Z Sword");
+        assertSame(setupItems.WeaponZSword, sword);
+        List<String> lines = Arrays.asList(EnumChatFormatting.GRAY + "Forged By The Gods",
+                "" + EnumChatFormatting.RED + EnumChatFormatting.BOLD + "Melee Attack: 150000");
+        for (EntityPlayer player : new EntityPlayer[] {DragonBlockLibServerTest.playerWithAttributes(), DragonBlockLibServerTest.player()}) {
+            List<String> tooltip = new ArrayList<String>();
+            sword.func_77624_a(new ItemStack(sword), player, tooltip, false);
+            assertEquals(lines, tooltip);
+        }
+        assertEquals(150000, ((ItemSword) sword).field_150934_a, 0.0F);
     }
 
     @Test

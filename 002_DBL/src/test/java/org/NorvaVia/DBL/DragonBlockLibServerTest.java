@@ -1,6 +1,8 @@
 package org.NorvaVia.DBL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,10 +15,17 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 import org.NorvaVia.DBL.Items.setupItems;
@@ -42,6 +51,21 @@ public class DragonBlockLibServerTest {
     static EntityPlayer player() {
         return new EntityPlayer(new World()) {
         };
+    }
+
+    /** A player whose saved attributes are 10 to 15, race 2, class 1 and power type 3. */
+    static EntityPlayer playerWithAttributes() {
+        EntityPlayer player = player();
+        NBTTagCompound persisted = new NBTTagCompound();
+        String[] keys = {"jrmcStrI", "jrmcDexI", "jrmcCnsI", "jrmcWilI", "jrmcIntI", "jrmcCncI"};
+        for (int i = 0; i < keys.length; i++) {
+            persisted.func_74768_a(keys[i], 10 + i);
+        }
+        persisted.func_74774_a("jrmcRace", (byte) 2);
+        persisted.func_74774_a("jrmcClass", (byte) 1);
+        persisted.func_74774_a("jrmcPwrtyp", (byte) 3);
+        player.getEntityData().func_74782_a("PlayerPersisted", persisted);
+        return player;
     }
 
     /** What loading gives on either side: the tabs, the items and every armor piece under its name. */
@@ -84,6 +108,47 @@ public class DragonBlockLibServerTest {
     }
 
     @Test
+    public void scythesAreRegisteredInTheItemTab() {
+        assertSame(setupItems.WeaponScythe, GameRegistry.findItem(MOD, "Rose Scythe"));
+        assertSame(setupItems.WeaponScythe2, GameRegistry.findItem(MOD, "Zamasu Scythe"));
+        assertSame(CreativeTab.tabItem, setupItems.WeaponScythe.tab);
+        assertSame(CreativeTab.tabItem, setupItems.WeaponScythe2.tab);
+    }
+
+    /** A player holding the Sword of Hope right-clicks and lets go; true where the sword was upgraded. */
+    static boolean useSwordOfHope(EntityPlayer player, int energy) {
+        Item sword = GameRegistry.findItem(MOD, "Sword of Hope");
+        ItemStack held = new ItemStack(sword);
+        player.field_71071_by.field_70462_a[0] = held;
+        JRMCoreH.curEnergy = energy;
+        sword.func_77659_a(held, player.world, player);
+        player.func_71034_by();
+        ItemStack first = player.field_71071_by.field_70462_a[0];
+        return first != null && first.func_77973_b() == setupItems.WeaponSpiritSword;
+    }
+
+    @Test
+    public void swordOfHopeTurnsIntoTheSpiritSwordFor50kKi() {
+        EntityPlayer player = player();
+        assertTrue(useSwordOfHope(player, 62000));
+        assertEquals(12000, player.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy"));
+        assertNull(player.field_71071_by.field_70462_a[1]);
+
+        EntityPlayer poor = player();
+        assertFalse(useSwordOfHope(poor, 49999));
+        assertSame(setupItems.WeaponSwordOfHope, poor.field_71071_by.field_70462_a[0].func_77973_b());
+        assertEquals(0, poor.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy"));
+
+        Item sword = setupItems.WeaponSwordOfHope;
+        List<String> lines = new ArrayList<String>();
+        sword.func_77624_a(new ItemStack(sword), player, lines, false);
+        assertEquals(Arrays.asList(EnumChatFormatting.AQUA + "Requires 50k KI to upgrade"), lines);
+        assertEquals(1, sword.field_77777_bU);
+        assertEquals(EnumAction.block, sword.func_77661_b(new ItemStack(sword)));
+        assertEquals(72000, sword.func_77626_a(new ItemStack(sword)));
+    }
+
+    @Test
     public void initChangesDragonBlockC() {
         assertEquals(64, ItemsDBC.ItemSenzu.field_77777_bU);
         assertEquals(64, ItemsDBC.ItemDinoMeat.field_77777_bU);
@@ -111,16 +176,7 @@ public class DragonBlockLibServerTest {
         assertEquals(0, Utils.getSPI(none));
         assertEquals(0, Utils.getMaxStamina(none));
 
-        EntityPlayer player = player();
-        NBTTagCompound persisted = new NBTTagCompound();
-        String[] keys = {"jrmcStrI", "jrmcDexI", "jrmcCnsI", "jrmcWilI", "jrmcIntI", "jrmcCncI"};
-        for (int i = 0; i < keys.length; i++) {
-            persisted.func_74768_a(keys[i], 10 + i);
-        }
-        persisted.func_74774_a("jrmcRace", (byte) 2);
-        persisted.func_74774_a("jrmcClass", (byte) 1);
-        persisted.func_74774_a("jrmcPwrtyp", (byte) 3);
-        player.getEntityData().func_74782_a("PlayerPersisted", persisted);
+        EntityPlayer player = playerWithAttributes();
         assertEquals((10 + 11 + 12 + 13 + 14 + 15) / 5, Utils.getLevel(player));
         assertEquals(10, Utils.getSTR(player));
         assertEquals(15, Utils.getSPI(player));

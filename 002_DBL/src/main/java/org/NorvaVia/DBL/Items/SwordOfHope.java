@@ -59,6 +59,7 @@ public class SwordOfHope extends ItemsDBL{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entityPlayer) {
         ArrowNockEvent event = new ArrowNockEvent(entityPlayer, stack);
         MinecraftForge.EVENT_BUS.post(event);
+        entityPlayer.func_71008_a(stack, this.func_77626_a(stack));
         return stack;
     }
 	

@@ -32,6 +32,8 @@ public class setupItems {
 
 	public static Item WeaponSpiritSword;
 	public static Item WeaponAngel;
+	public static Item WeaponZSword;
+	public static Item WeaponSwordOfHope;
 
 
 	/**
@@ -50,6 +52,8 @@ public class setupItems {
 		WeaponJanembaSword = new DimSword(JanembaSword).func_77655_b("JanembaSword").func_111206_d("dbl:JanembaSword").func_77625_d(1);
 		WeaponSpiritSword = new SpiritSword(SpiritSword).func_77655_b("SwordofHopeSword").func_111206_d("dbl:SpiritSword").func_77625_d(1);
 		WeaponAngel = new WhisStaff(Angel).func_77655_b("Angel").func_111206_d("dbl:angelstaff").func_77625_d(1);
+		WeaponZSword = new ZSword(Scythe2).func_77655_b("ZSword").func_111206_d("dbl:ZSword").func_77625_d(1);
+		WeaponSwordOfHope = new SwordOfHope(WeaponSwordOfHope).func_77655_b("SwordOfHope").func_111206_d("dbl:SwordOfHope");
 
 		// The second argument is the registry name that worlds save items under. Renaming one
 		// changes the stored identity of that item.
@@ -57,9 +61,13 @@ public class setupItems {
 		GameRegistry.registerItem(senzu, "Senzu");
 		GameRegistry.registerItem(lazarus, "Lazarus");
 
+		GameRegistry.registerItem(WeaponScythe, "Rose Scythe");
+		GameRegistry.registerItem(WeaponScythe2, "Zamasu Scythe");
 		GameRegistry.registerItem(WeaponJanembaSword, "Janemba Sword");
 		GameRegistry.registerItem(WeaponSpiritSword, "Spirit Sword");
 		GameRegistry.registerItem(WeaponAngel, "Angel Staff");
+		GameRegistry.registerItem(WeaponZSword, "Z Sword");
+		GameRegistry.registerItem(WeaponSwordOfHope, "Sword of Hope");
 
 	}
 }
