@@ -146,6 +146,9 @@ public class LXItems
         GameRegistry.registerItem(whis, whis.func_77658_a());
         GameRegistry.registerItem(zeno, zeno.func_77658_a());
         GameRegistry.registerItem(KiSword, KiSword.func_77658_a());
+        GameRegistry.registerItem(KiScythe, KiScythe.func_77658_a());
+        GameRegistry.registerItem(AngelStaff, AngelStaff.func_77658_a());
+        GameRegistry.registerItem(spirit, spirit.func_77658_a());
         // substring(5) drops the first five characters of the name, and a shorter name throws. The
         // other items keep their whole name.
         GameRegistry.registerItem(ZSwordHD, ZSwordHD.func_77658_a().substring(5));

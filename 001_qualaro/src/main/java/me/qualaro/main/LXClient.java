@@ -57,7 +57,7 @@ import me.qualaro.entitys.EntityXenoVegettoSS;
 import me.qualaro.items.LXItems;
 import me.qualaro.models.ModelDBCLX;
 import me.qualaro.models.ModelLX;
-import me.qualaro.models.ModelSSJ3;
+import me.qualaro.models.ModelLX3;
 import me.qualaro.models.ModelVegetto;
 import me.qualaro.models.ModelWhis;
 import me.qualaro.models.items.render.RenderGenkiSword;
@@ -186,10 +186,10 @@ public class LXClient extends LX {
 				new RenderXenoTrunks(new ModelDBCZed(2), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGokuSSJ.class,
 				new RenderGokuSSJ(new ModelDBCLX(), 0.0F));
-		// ModelSSJ3 is reused for the SSJ5 and Gotenks SS3 handlers below, each with its own
+		// ModelLX3 is reused for the SSJ5 and Gotenks SS3 handlers below, each with its own
 		// instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityGokuSSJ3.class,
-				new RenderGokuSSJ3(new ModelSSJ3(), 0.0F));
+				new RenderGokuSSJ3(new ModelLX3(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityXenoVegetto.class,
 				new RenderXenoVegetto(new ModelVegetto(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityXenoVegettoSS.class,
@@ -209,7 +209,7 @@ public class LXClient extends LX {
 		RenderingRegistry.registerEntityRenderingHandler(EntityGokuUIC.class,
 				new RenderGokuUIC(new ModelDBCZed(0), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGokuSSJ5.class,
-				new RenderGokuSSJ5(new ModelSSJ3(), 0.0F));
+				new RenderGokuSSJ5(new ModelLX3(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCabba.class,
 				new RenderCabba(new ModelDBCZed(1), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCabbaSS.class,
@@ -217,7 +217,7 @@ public class LXClient extends LX {
 		RenderingRegistry.registerEntityRenderingHandler(EntityGotenks.class,
 				new RenderGotenks(new ModelVegeta(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGotenksSS.class,
-				new RenderGotenksSS3(new ModelSSJ3(), 0.0F));
+				new RenderGotenksSS3(new ModelLX3(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityVegetto.class,
 				new RenderVegetto(new ModelVegetto(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityVegettoSS.class,
