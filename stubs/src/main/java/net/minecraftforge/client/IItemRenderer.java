@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer {
     enum ItemRenderType {
-        EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
+        EQUIPPED, EQUIPPED_FIRST_PERSON
     }
 
     enum ItemRendererHelper {

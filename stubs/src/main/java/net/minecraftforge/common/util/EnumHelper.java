@@ -12,6 +12,6 @@ public class EnumHelper {
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts,
             int enchantability) {
-        return new ItemArmor.ArmorMaterial(durability, reductionAmounts);
+        return new ItemArmor.ArmorMaterial(durability);
     }
 }
