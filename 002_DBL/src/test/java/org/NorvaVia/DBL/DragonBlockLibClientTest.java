@@ -17,7 +17,6 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,9 +49,7 @@ public class DragonBlockLibClientTest {
     }
 
     static List<String> tooltip(Item item) {
-        List<String> lines = new ArrayList<String>();
-        item.func_77624_a(new ItemStack(item), Minecraft.func_71410_x().field_71439_g, lines, false);
-        return lines;
+        return DragonBlockLibServerTest.tooltip(item, Minecraft.func_71410_x().field_71439_g);
     }
 
     static String icon(Item item) {
@@ -127,9 +124,7 @@ public class DragonBlockLibClientTest {
         List<String> lines = Arrays.asList(EnumChatFormatting.GRAY + "Forged By The Gods",
                 "" + EnumChatFormatting.RED + EnumChatFormatting.BOLD + "Melee Attack: 150000");
         for (EntityPlayer player : new EntityPlayer[] {DragonBlockLibServerTest.playerWithAttributes(), DragonBlockLibServerTest.player()}) {
-            List<String> tooltip = new ArrayList<String>();
-            sword.func_77624_a(new ItemStack(sword), player, tooltip, false);
-            assertEquals(lines, tooltip);
+            assertEquals(lines, DragonBlockLibServerTest.tooltip(sword, player));
         }
         assertEquals(150000, ((ItemSword) sword).field_150934_a, 0.0F);
     }

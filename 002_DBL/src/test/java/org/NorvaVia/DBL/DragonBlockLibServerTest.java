@@ -32,6 +32,7 @@ import org.NorvaVia.DBL.Items.setupItems;
 import org.NorvaVia.DBL.Tabs.CreativeTab;
 import org.NorvaVia.DBL.Utils.ArmorRegistry;
 import org.NorvaVia.DBL.Utils.Utils;
+import org.NorvaVia.DBL.Utils.Val;
 import org.NorvaVia.DBL.main.Main;
 import org.NorvaVia.DBL.main.ServerProxy;
 import org.junit.BeforeClass;
@@ -57,7 +58,7 @@ public class DragonBlockLibServerTest {
     static EntityPlayer playerWithAttributes() {
         EntityPlayer player = player();
         NBTTagCompound persisted = new NBTTagCompound();
-        String[] keys = {"jrmcStrI", "jrmcDexI", "jrmcCnsI", "jrmcWilI", "jrmcIntI", "jrmcCncI"};
+        String[] keys = {Val.str, Val.dex, Val.con, Val.wil, Val.mnd, Val.spi};
         for (int i = 0; i < keys.length; i++) {
             persisted.func_74768_a(keys[i], 10 + i);
         }
@@ -66,6 +67,12 @@ public class DragonBlockLibServerTest {
         persisted.func_74774_a("jrmcPwrtyp", (byte) 3);
         player.getEntityData().func_74782_a("PlayerPersisted", persisted);
         return player;
+    }
+
+    static List<String> tooltip(Item item, EntityPlayer player) {
+        List<String> lines = new ArrayList<String>();
+        item.func_77624_a(new ItemStack(item), player, lines, false);
+        return lines;
     }
 
     /** What loading gives on either side: the tabs, the items and every armor piece under its name. */
@@ -140,9 +147,7 @@ public class DragonBlockLibServerTest {
         assertEquals(0, poor.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy"));
 
         Item sword = setupItems.WeaponSwordOfHope;
-        List<String> lines = new ArrayList<String>();
-        sword.func_77624_a(new ItemStack(sword), player, lines, false);
-        assertEquals(Arrays.asList(EnumChatFormatting.AQUA + "Requires 50k KI to upgrade"), lines);
+        assertEquals(Arrays.asList(EnumChatFormatting.AQUA + "Requires 50k KI to upgrade"), tooltip(sword, player));
         assertEquals(1, sword.field_77777_bU);
         assertEquals(EnumAction.block, sword.func_77661_b(new ItemStack(sword)));
         assertEquals(72000, sword.func_77626_a(new ItemStack(sword)));
