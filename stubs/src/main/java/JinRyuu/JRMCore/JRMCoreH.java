@@ -1,5 +1,5 @@
 // Stand-in for JRMCore's (Dragon Block C) helpers: a player's attributes, saved in the "PlayerPersisted"
-// compound, and the client's current energy. stat is a plain formula of its arguments.
+// compound. stat is a plain formula of its arguments.
 package JinRyuu.JRMCore;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,7 +7,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class JRMCoreH {
     private static final String[] attributes = {"jrmcStrI", "jrmcDexI", "jrmcCnsI", "jrmcWilI", "jrmcIntI", "jrmcCncI"};
-    public static int curEnergy;
 
     public static int[] PlyrAttrbts(EntityPlayer player) {
         NBTTagCompound persisted = player.getEntityData().func_74775_l("PlayerPersisted");

@@ -127,7 +127,7 @@ public class DragonBlockLibServerTest {
         Item sword = GameRegistry.findItem(MOD, "Sword of Hope");
         ItemStack held = new ItemStack(sword);
         player.field_71071_by.field_70462_a[0] = held;
-        JRMCoreH.curEnergy = energy;
+        JRMCoreH.setInt(energy, player, "jrmcEnrgy");
         sword.func_77659_a(held, player.world, player);
         player.func_71034_by();
         ItemStack first = player.field_71071_by.field_70462_a[0];
@@ -144,7 +144,7 @@ public class DragonBlockLibServerTest {
         EntityPlayer poor = player();
         assertFalse(useSwordOfHope(poor, 49999));
         assertSame(setupItems.WeaponSwordOfHope, poor.field_71071_by.field_70462_a[0].func_77973_b());
-        assertEquals(0, poor.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy"));
+        assertEquals(49999, poor.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy"));
 
         Item sword = setupItems.WeaponSwordOfHope;
         assertEquals(Arrays.asList(EnumChatFormatting.AQUA + "Requires 50k KI to upgrade"), tooltip(sword, player));

@@ -42,8 +42,9 @@ public class SwordOfHope extends ItemsDBL{
 		EntityPlayer player = entityPlayer;
 		// The upgrade needs at least 50000 energy. With 62000, 12000 is written back, this item is
 		// removed and one SpiritSword stack is added.
-		if (JRMCoreH.curEnergy >= 50000) {
-			int newEnergy = JRMCoreH.curEnergy - 50000;
+		int energy = player.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy");
+		if (energy >= 50000) {
+			int newEnergy = energy - 50000;
 			/**
 			 * Set the player's KI data!
 			 */
