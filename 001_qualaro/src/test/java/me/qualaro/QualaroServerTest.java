@@ -104,6 +104,7 @@ public class QualaroServerTest {
                     .invoke(null, (Object) new String[] {"server"});
             assertTrue(probe.loaded("me.qualaro.main.LX"));
             assertFalse(probe.loaded("me.qualaro.main.LXClient"));
+            assertFalse(probe.loaded("net.minecraftforge.client.EnumHelperClient"));
         }
     }
 

@@ -7,7 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import me.qualaro.tabs.LXTab;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.client.EnumHelperClient;
+import net.minecraftforge.common.util.EnumHelper;
 
 import noppes.npcs.constants.EnumNpcToolMaterial;
 import noppes.npcs.items.ItemClaw;
@@ -59,7 +59,7 @@ public class LXItems
      * Built when the class loads, so it exists before any sword uses it. The arguments are name,
      * harvest level 2, 5000 uses, efficiency 7.0, damage 300.0 and enchantability 14.
      */
-    public static Item.ToolMaterial Light = EnumHelperClient.addToolMaterial("Light", 2, 5000, 7.0F, 300.0F, 14);
+    public static Item.ToolMaterial Light = EnumHelper.addToolMaterial("Light", 2, 5000, 7.0F, 300.0F, 14);
 
     public static void mainRegistry()
     {
