@@ -462,9 +462,11 @@ public class ModelLX3 extends ModelBase
             // This scale comes after head, body and legs are drawn, so only the two arms are
             // narrowed. Their pivots are scaled too: a pivot x of 5 becomes 3.5, pulling the arms
             // 30% toward the centre line.
+            GL11.glPushMatrix();
             GL11.glScaled(0.7, 0.8, 0.8);
             this.rightarm.func_78785_a(p_78088_7_);
             this.leftarm.func_78785_a(p_78088_7_);
+            GL11.glPopMatrix();
         }
     }
     
