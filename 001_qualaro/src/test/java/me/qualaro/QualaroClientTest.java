@@ -133,7 +133,7 @@ public class QualaroClientTest {
             assertEquals(entry.getKey(), entry.getValue(), block.field_149782_v, 0.0F);
             assertSame(LXTab.LuxxyItem, block.tab);
         }
-        assertEquals("0tile.KachiKatchinBlock", LXBlocks.kachikatchinblock.func_149732_F());
+        assertEquals("tile.KachiKatchinBlock.name", LXBlocks.kachikatchinblock.func_149732_F());
         assertEquals(255, LXBlocks.billblock.getLightOpacity(new World(), 0, 0, 0));
         assertEquals(0, LXBlocks.claimblock.getLightOpacity(new World(), 0, 0, 0));
         assertEquals(0, GameRegistry.findBlock(QualaroServerTest.MOD, "tile.white_wall_top").getLightOpacity(new World(), 0, 0, 0));

@@ -4,6 +4,7 @@ import me.qualaro.tabs.LXTab;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.StatCollector;
 
 public class Blocks extends Block {
 
@@ -14,8 +15,7 @@ public class Blocks extends Block {
     
     public String func_149732_F() {
 
-        // The shown name is "0" plus the block name with underscores turned into spaces, e.g.
-        // "a_b" becomes "0a b".
-        return "0" + this.func_149739_a().replaceAll("_", " ");
+        // The translated name, with underscores turned into spaces.
+        return StatCollector.func_74838_a(this.func_149739_a() + ".name").replaceAll("_", " ");
     }
 }
