@@ -50,7 +50,6 @@ public class LXArmor extends GiTurtle {
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        String armor = "";
         String j = "jbra";
         // Any stack whose name contains "legs" gets "_2". All other pieces get "_1", e.g. prefix
         // "gi" gives "qualaro:textures/armor/gi_1jbra.png".

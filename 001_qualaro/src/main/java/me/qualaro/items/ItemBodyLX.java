@@ -28,10 +28,8 @@ public class ItemBodyLX extends ItemBodysuit {
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-        String armor = "";
     	 // Every slot and type get the same file, e.g. prefix "teste0" gives
     	 // "qualaro:textures/armor/teste0.png".
-    	 armor = "qualaro:textures/armor/" + armorNamePrefix + ".png";
-         return armor;
+         return "qualaro:textures/armor/" + armorNamePrefix + ".png";
     }
 }

@@ -108,8 +108,8 @@ public class LXItems
         for (int i = 0; i < 1; i++)
         {
             // Registered here, not in registerItem, so adding it there would register the same
-            // name twice. The cast relies on registerItem returning the item it was given.
-            teste = (ItemBodyLX)GameRegistry.registerItem((new ItemBodyLX(JRMCoreH2.cols[15], "teste" + i)).func_77655_b("teste" + i), "test" + i, null);
+            // name twice.
+            teste = GameRegistry.registerItem((new ItemBodyLX(JRMCoreH2.cols[15], "teste" + i)).func_77655_b("teste" + i), "test" + i, null);
             // Created inside the loop, so more iterations would build new instances and keep only
             // the last in the fields.
             raw_rosMeat = (new FoodItem(4, 0.0F, true)).func_77655_b("RosMeat").func_111206_d("qualaro:" + "rosmeat");

@@ -527,13 +527,13 @@ public class ModelLX3 extends ModelBase
         // 0.314 = −0.114.
         if (this.heldItemLeft != 0)
         {
-            this.leftarm.field_78795_f = this.leftarm.field_78795_f * 0.5F - 0.31415927F * (float)this.heldItemLeft;
+            this.leftarm.field_78795_f = this.leftarm.field_78795_f * 0.5F - 0.31415927F * this.heldItemLeft;
         }
 
         // This follows the same rule as the left arm, driven by heldItemRight.
         if (this.heldItemRight != 0)
         {
-            this.rightarm.field_78795_f = this.rightarm.field_78795_f * 0.5F - 0.31415927F * (float)this.heldItemRight;
+            this.rightarm.field_78795_f = this.rightarm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight;
         }
 
         // Arm yaw must be reset here because the swing block below adds to it with +=. Without the

@@ -9,7 +9,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 
 import org.NorvaVia.DBL.Utils.Keys;
 
@@ -18,7 +17,6 @@ public class EINV {
 
 	@SubscribeEvent
 	public void onInputEvent(InputEvent.KeyInputEvent event) {
-		EntityClientPlayerMP AbsorbedHost = mc.field_71439_g;
 		// The request goes to the server only when Keys.eopen reports a press and field_71462_r is
 		// null, so the key does nothing while another screen is showing.
 		if (Keys.eopen.func_151468_f() && mc.field_71462_r == null) {

@@ -39,16 +39,15 @@ public class SwordOfHope extends ItemsDBL{
 		ArrowLooseEvent event = new ArrowLooseEvent(entityPlayer, stack, i);
 		i = event.charge;
 
-		EntityPlayer player = entityPlayer;
 		// The upgrade needs at least 50000 energy. With 62000, 12000 is written back, this item is
 		// removed and one SpiritSword stack is added.
-		int energy = player.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy");
+		int energy = entityPlayer.getEntityData().func_74775_l("PlayerPersisted").func_74762_e("jrmcEnrgy");
 		if (energy >= 50000) {
 			int newEnergy = energy - 50000;
 			/**
 			 * Set the player's KI data!
 			 */
-			JRMCoreH.setInt(newEnergy, player, "jrmcEnrgy");
+			JRMCoreH.setInt(newEnergy, entityPlayer, "jrmcEnrgy");
 			// The energy is written before the items are swapped.
 			entityPlayer.field_71071_by.func_146026_a(this);
 			entityPlayer.field_71071_by.func_70441_a(new ItemStack(setupItems.WeaponSpiritSword));

@@ -32,19 +32,11 @@ public class DBCHeadwear extends ItemHeadwear {
 	
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		String armor = "";
-		String suffix = "";
-		
-		String variant = "";
-		
-
-        variant = "jbra";
+		String variant = "jbra";
 	
         // Always uses texture layer 1 with the jbra variant, whatever the slot or type. For
         // example, headBand gives dbl:textures/armor/headBand_1jbra.png.
-        armor = "dbl:textures/armor/" + armorNamePrefix + "_" + 1 + variant + suffix + ".png";
-		
-		return armor;
+        return "dbl:textures/armor/" + armorNamePrefix + "_" + 1 + variant + ".png";
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -77,8 +77,6 @@ public class DBKArmor extends GiTurtleBase {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-		String armorName = stack.func_77977_a().split("_")[0];
-		
 		tooltip.add(EnumChatFormatting.YELLOW + "Custom Armor");
 	}
 	
@@ -92,7 +90,6 @@ public class DBKArmor extends GiTurtleBase {
 	
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		String armor = "";
 		String variant = "jbra";
 		
 		// leggings use the second texture layer

@@ -1,6 +1,5 @@
 package org.NorvaVia.DBL.Utils;
 
-import JinRyuu.DragonBC.common.Render.ModelBipedDBC;
 import JinRyuu.JRMCore.JRMCoreH;
 import JinRyuu.JRMCore.entity.ModelBipedBody;
 
@@ -20,8 +19,7 @@ public class Utils {
 		int spi = nbt.func_74762_e("jrmcCncI");
 		// Six stats are summed, then divided by 5 with integer division. Stats summing to 63 give
 		// 12.
-		int level = (str + dex + con + wil + mnd + spi) / 5;
-		return level;
+		return (str + dex + con + wil + mnd + spi) / 5;
 	}
 	
 	public static int getSTR(EntityPlayer player){
@@ -32,9 +30,7 @@ public class Utils {
 	
 	public static int getSPI(EntityPlayer player){
 		NBTTagCompound nbt = player.getEntityData().func_74775_l("PlayerPersisted");
-		int spi = nbt.func_74762_e("jrmcCncI");
-		
-		return spi;
+		return nbt.func_74762_e("jrmcCncI");
 	}
 
 	public static int getMaxStamina(EntityPlayer player){
@@ -50,8 +46,6 @@ public class Utils {
 	}
 	
 	public static void setSize(float size){
-		Class<ModelBipedDBC> modelClass = ModelBipedDBC.class;
-	
 		// The value sits in a static field, so it stays in effect for every later caller until it
 		// is set again.
 		ModelBipedBody.f = size;
